@@ -1,0 +1,5 @@
+package com.bt.platform.oss.domain.model;
+
+public interface ManagedObject {
+
+}

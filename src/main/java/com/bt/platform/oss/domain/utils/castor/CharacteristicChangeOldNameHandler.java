@@ -1,0 +1,41 @@
+package com.bt.platform.oss.domain.utils.castor;
+
+import com.bt.platform.oss.domain.model.CharacteristicImpl;
+import com.bt.platform.oss.ordermgmt.domain.model.product.CharacteristicChangeAttributeImpl;
+
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.mapping.ValidityException;
+
+public class CharacteristicChangeOldNameHandler implements FieldHandler {
+
+	@Override
+	public Object getValue(Object object) throws IllegalStateException {
+        CharacteristicChangeAttributeImpl characteristicChangeAttribute = (CharacteristicChangeAttributeImpl) object;
+        if (characteristicChangeAttribute.getOldCharacteristic() != null) {
+        	return characteristicChangeAttribute.getOldCharacteristic().getName();
+        } else {
+        	return characteristicChangeAttribute.getNewCharacteristic().getName();
+        }
+	}
+
+	@Override
+	public void setValue(Object object, Object value) throws IllegalStateException,IllegalArgumentException {
+		CharacteristicChangeAttributeImpl characteristicChangeAttribute = (CharacteristicChangeAttributeImpl) object;
+		CharacteristicImpl oldCharacteristic = (CharacteristicImpl) characteristicChangeAttribute.getOldCharacteristic();
+		oldCharacteristic.setName((String)value);
+	}
+
+	@Override
+	public Object newInstance(Object parent) throws IllegalStateException {
+		return null;
+	}
+
+	@Override
+	public void resetValue(Object object) throws IllegalStateException, IllegalArgumentException {
+	}
+
+	@Override
+	public void checkValidity(Object object) throws ValidityException, IllegalStateException {
+	}
+
+}

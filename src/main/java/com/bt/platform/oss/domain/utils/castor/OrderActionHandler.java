@@ -1,0 +1,58 @@
+package com.bt.platform.oss.domain.utils.castor;
+
+import com.bt.platform.oss.domain.model.ActionC;
+import com.bt.platform.oss.ordermgmt.domain.model.order.OrderImpl;
+
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.mapping.ValidityException;
+
+/**
+ * Handler to set and return Order's Action ie: Add/Modify/Delete.
+ *
+ */
+public class OrderActionHandler implements FieldHandler{
+
+    /* (non-Javadoc)
+     * @see org.exolab.castor.mapping.FieldHandler#getValue(java.lang.Object)
+     */
+    public Object getValue(Object object) throws IllegalStateException {
+        OrderImpl order = (OrderImpl) object;
+        if (order.getAction()==null){
+            return null;
+        }
+        String action = order.getAction().getName();
+        return action;
+
+    }
+
+    /* (non-Javadoc)
+     * @see org.exolab.castor.mapping.FieldHandler#setValue(java.lang.Object, java.lang.Object)
+     */
+    public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+        try {
+	        OrderImpl order = (OrderImpl) object;
+	        String action = (String) value;
+	        order.setAction(ActionC.getAction(action));
+        } catch (Exception e) {
+			e.printStackTrace();
+		}
+    }
+
+    /* (non-Javadoc)
+     * @see org.exolab.castor.mapping.FieldHandler#newInstance(java.lang.Object)
+     */
+    public Object newInstance(Object parent) throws IllegalStateException {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * @see org.exolab.castor.mapping.FieldHandler#resetValue(java.lang.Object)
+     */
+    public void resetValue(Object object) throws IllegalStateException, IllegalArgumentException {}
+
+    /* (non-Javadoc)
+     * @see org.exolab.castor.mapping.FieldHandler#checkValidity(java.lang.Object)
+     */
+    public void checkValidity(Object object) throws ValidityException, IllegalStateException {}
+
+}
