@@ -212,7 +212,7 @@ public class OrderImpl extends AuditableEntityC implements Order {
     @SuppressWarnings("unchecked")
     @Override
     public Map<String, String> getOrderAttributes() {
-        return (Map<String, String>) getCustomField("ORDER_ATTRIBUTE");
+        return (Map<String, String>) getCustomFieldValue("ORDER_ATTRIBUTE");
     }
     
     @SuppressWarnings("unchecked")

@@ -8,5 +8,6 @@ import com.bt.platform.domain.classification.Classification;
  * 
  */
 public interface ProblemClassification extends Classification {
+	public String getDescription();
 
 }

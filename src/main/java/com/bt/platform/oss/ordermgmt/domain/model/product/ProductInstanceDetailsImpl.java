@@ -48,6 +48,7 @@ public class ProductInstanceDetailsImpl extends EntityC implements ProductInstan
 
 	public CharacteristicChangeAttribute getCharacteristicChangeAttribute(
 			String name) {
+		if(characteristicChangeSet == null) return null;
 		enrichCharacteristicChangeSet();
 		return characteristicChanges.get(name);	
 	}	
