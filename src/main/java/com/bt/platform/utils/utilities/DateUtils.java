@@ -17,10 +17,12 @@ public final class DateUtils
 	/**
 	 * @param date a date
 	 * @param pattern a SimpleDateFormat pattern, such as dd-MMM-yyyy
-	 * @return the date in that pattern
+	 * @return the date in that pattern, or null for no date
 	 */
 	public static String toDateString(Calendar date, String pattern)
 	{
+		if (date == null)
+			return null;
 		SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.UK);
 		format.setTimeZone(date.getTimeZone());
 		return format.format(date.getTime());
