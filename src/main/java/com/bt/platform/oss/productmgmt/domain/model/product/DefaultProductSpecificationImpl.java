@@ -16,6 +16,7 @@ import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -248,7 +249,7 @@ public class DefaultProductSpecificationImpl implements MutableProductSpecificat
   }
 
   public List<ProductSpecification> getAssociatedProducts(ProductAssociationClassification classif) {
-    return Collections.unmodifiableList(allAssociatedProducts.get(classif));
+    return allAssociatedProducts.containsKey(classif) ? Collections.unmodifiableList(allAssociatedProducts.get(classif)) : Collections.<ProductSpecification>emptyList();
   }
 
   /**
@@ -328,23 +329,23 @@ public class DefaultProductSpecificationImpl implements MutableProductSpecificat
   }
 
   public boolean isLaunched(Date aDate) {
-    return false;
+    return introductionDate != null && !aDate.before(introductionDate.getTime());
   }
 
   public boolean isObsolete(Date aDate) {
-    return false;
+    return throughDate != null && aDate.after(throughDate.getTime());
   }
 
   public boolean isSalesDiscontinued(Date aDate) {
-    return false;
+    return salesDiscontinuationDate != null && !aDate.before(salesDiscontinuationDate.getTime());
   }
 
   public boolean isSubstitute(ProductSpecification anotherProduct) {
-    return false;
+    return substituteProducts.contains(anotherProduct);
   }
 
   public List<ProductSpecification> listAssociatedProducts(ProductAssociationClassification anyClassification) {
-    return null;
+    return getAssociatedProducts(anyClassification);
   }
 
   public List listCharacteristics(CharacteristicClassification charClassif) {
@@ -356,15 +357,21 @@ public class DefaultProductSpecificationImpl implements MutableProductSpecificat
   }
 
   public List<ProductSpecification> listComplementaryProducts() {
-    return null;
+    return new LinkedList<ProductSpecification>(complementaryProducts);
   }
 
   public List<MutableProductSpecification<MutableProductSpecification>> listComponents() {
-    return Collections.EMPTY_LIST;
+    List<MutableProductSpecification<MutableProductSpecification>> components = new LinkedList<MutableProductSpecification<MutableProductSpecification>>();
+    if (productAssocTree != null) {
+      for (Enumeration<?> children = productAssocTree.children(); children.hasMoreElements();) {
+        components.add((MutableProductSpecification<MutableProductSpecification>) ((DefaultMutableTreeNode) children.nextElement()).getUserObject());
+      }
+    }
+    return components;
   }
 
   public List<ProductSpecification> listIncompatibleProducts() {
-    return null;
+    return new LinkedList<ProductSpecification>(incompatibleProducts);
   }
 
   public List<PartSpecification> listParts() {
@@ -372,7 +379,7 @@ public class DefaultProductSpecificationImpl implements MutableProductSpecificat
   }
 
   public List<ProductSpecification> listSubstituteProducts() {
-    return null;
+    return new LinkedList<ProductSpecification>(substituteProducts);
   }
 
   public boolean contains(Characteristic aCharacteristic) {
@@ -380,11 +387,11 @@ public class DefaultProductSpecificationImpl implements MutableProductSpecificat
   }
 
   public boolean isLeaf() {
-    return false;
+    return listComponents().isEmpty();
   }
 
   public boolean isParent(Composite<MutableProductSpecification<MutableProductSpecification>> anotherComposite) {
-    return false;
+    return parent != null && parent.equals(anotherComposite);
   }
 
   public List<Characteristic> listCharacteristics(HierarchicalClassification classif) {

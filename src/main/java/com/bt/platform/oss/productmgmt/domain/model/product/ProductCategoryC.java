@@ -118,6 +118,6 @@ public class ProductCategoryC<C> extends AuditableEntityC implements ProductCate
   }
 
   public boolean isLeaf() {
-    return false;
+    return children.isEmpty();
   }
 }
