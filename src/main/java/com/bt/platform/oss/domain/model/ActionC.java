@@ -48,11 +48,11 @@ public final class ActionC implements Action
 	 * @param anotherAction - the action to be compared to the action contained in this class.
 	 * @return boolean - true - equality, false - not equal
 	 */
-	public boolean equals(Action anotherAction) 
+	public boolean equals(Object anotherAction) 
 	{
 		if(this == anotherAction) return true;
-		
-		return getName().equals(anotherAction.getName());
+		if(!(anotherAction instanceof Action)) return false;
+		return getName().equals(((Action) anotherAction).getName());
 	}
 
 	/**

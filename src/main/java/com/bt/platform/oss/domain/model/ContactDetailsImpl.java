@@ -1,5 +1,6 @@
 package com.bt.platform.oss.domain.model;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -145,6 +146,8 @@ public class ContactDetailsImpl implements ContactDetails
 		contactDetails.setPrimaryContact(this.primaryContact);
 		contactDetails.setPrimaryEmail(this.primaryEmail);
 		contactDetails.setPrimaryPhone(this.primaryPhone);
+		if (additionalDetails != null)
+			contactDetails.setAdditionalDetails(new HashMap<ContactMechanismClassification,String>(additionalDetails));
 		return contactDetails;
 	}
 	

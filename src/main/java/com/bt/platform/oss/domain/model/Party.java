@@ -127,6 +127,12 @@ public interface Party extends Entity {
         }
         
         public Object clone(){
+            if (getRoleClassification() == null) {
+                PartyRole partyRole = new PartyRole();
+                partyRole.setPartyRoleId(getPartyRoleId());
+                partyRole.setDescription(getDescription());
+                return partyRole;
+            }
             PartyRole partyRole = new PartyRole(getPartyRoleId(), getRoleClassification().getClassificationName(), getDescription());
             return partyRole;
         }
@@ -139,6 +145,7 @@ public interface Party extends Entity {
 
         public PartyRoleClassification(String name) {
             super(name);
+            this.classificationName = name;
         }
 
         /**

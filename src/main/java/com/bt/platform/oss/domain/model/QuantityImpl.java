@@ -28,7 +28,7 @@ public class QuantityImpl implements Quantity {
             return false;
         QuantityImpl tempObj = (QuantityImpl) obj;
 
-        return value.equals(tempObj.getValue()) && this.uom.equals(tempObj.getUom());
+        return value.equals(tempObj.getValue()) && (this.uom == null ? tempObj.getUom() == null : this.uom.equals(tempObj.getUom()));
     }
 
     public void setUom(UnitOfMeasure uom) {

@@ -225,7 +225,7 @@ public class ServiceAddressingImpl implements ServiceAddressing {
         serviceAddressing.setEventType(this.eventType);
         serviceAddressing.setFrom(this.from);
         serviceAddressing.setTo(this.to);
-        serviceAddressing.setCustomFields(this.customFields);
+        serviceAddressing.setCustomFields(this.customFields == null ? null : new HashMap<String,CustomField>(this.customFields));
         serviceAddressing.setMessageId(this.messageId);
         return serviceAddressing;
     }

@@ -83,6 +83,16 @@ public final class Status implements Serializable
 	}
 
 	/**
+	 * Keeps each status a single instance when it is read back from a stream.
+	 * @return the constant of the same name, or this status if none matches.
+	 */
+	private Object readResolve()
+	{
+		Status status = getOrderStatus(this.action);
+		return status == null ? this : status;
+	}
+
+	/**
 	 * Used to get the new Status.
 	 * @param status the string used to look up the Status.
 	 * @return the matching Status, or null if none matches.

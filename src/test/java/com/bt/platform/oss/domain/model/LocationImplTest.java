@@ -82,5 +82,6 @@ public class LocationImplTest {
 		ContactDetailsImpl copy = (ContactDetailsImpl) details.clone();
 		assertEquals(details.getAddress(), copy.getAddress());
 		assertNotSame(details.getAddress(), copy.getAddress());
+		assertEquals("ada@example.org", copy.getAdditionalDetail("EMAIL"));
 	}
 }

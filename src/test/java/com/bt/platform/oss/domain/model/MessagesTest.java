@@ -25,6 +25,7 @@ public class MessagesTest {
 		ServiceAddressingImpl addressing = new ServiceAddressingImpl();
 		addressing.setFrom("SIEBEL");
 		addressing.setTo("OFS");
+		addressing.addCustomField("route", "R1");
 		header.setServiceAddressing(addressing);
 		ServiceStateImpl state = new ServiceStateImpl();
 		state.setStateCode("OK");
@@ -44,6 +45,10 @@ public class MessagesTest {
 		assertEquals("E2E-1", copy.getE2E().getE2EIdentifier());
 		assertNotSame(header.getServiceAddressing(), copy.getServiceAddressing());
 		assertEquals("OFS", copy.getServiceAddressing().getTo());
+		ServiceAddressingImpl copiedAddressing = (ServiceAddressingImpl) copy.getServiceAddressing();
+		assertEquals("R1", copiedAddressing.getCustomFieldValue("route"));
+		copiedAddressing.addCustomField("hop", 2);
+		assertNull(((ServiceAddressingImpl) header.getServiceAddressing()).getCustomFieldValue("hop"));
 		assertEquals("OK", copy.getServiceState().getStateCode());
 	}
 

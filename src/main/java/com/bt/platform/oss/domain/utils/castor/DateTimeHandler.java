@@ -2,6 +2,7 @@ package com.bt.platform.oss.domain.utils.castor;
 
 import com.bt.platform.utils.utilities.DateUtils;
 
+import java.text.ParseException;
 import java.util.Calendar;
 
 import org.exolab.castor.mapping.GeneralizedFieldHandler;
@@ -33,6 +34,8 @@ public class DateTimeHandler extends GeneralizedFieldHandler {
 					date,
 					"dd-MMM-yyyy");
 			return time;
+		} catch (ParseException e) {
+			throw new IllegalArgumentException(e.getMessage());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

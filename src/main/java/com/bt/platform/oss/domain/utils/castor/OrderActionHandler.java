@@ -33,8 +33,9 @@ public class OrderActionHandler implements FieldHandler{
 	        OrderImpl order = (OrderImpl) object;
 	        String action = (String) value;
 	        order.setAction(ActionC.getAction(action));
-        } catch (Exception e) {
-			e.printStackTrace();
+	        if (action != null && order.getAction() == null) throw new IllegalArgumentException("unknown order action: " + action);
+        } catch (ClassCastException e) {
+			throw new IllegalArgumentException(e.getMessage());
 		}
     }
 

@@ -33,8 +33,9 @@ public class OrderItemActionHandler implements FieldHandler{
 	        String action = (String) value;
 	        ActionC orderAction = (ActionC) ActionC.getAction(action);
 	        orderItem.setAction(orderAction);
-        } catch (Exception e) {
-			e.printStackTrace();
+	        if (action != null && orderAction == null) throw new IllegalArgumentException("unknown order item action: " + action);
+        } catch (ClassCastException e) {
+			throw new IllegalArgumentException(e.getMessage());
 		}
     }
 

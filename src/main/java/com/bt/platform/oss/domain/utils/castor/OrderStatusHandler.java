@@ -39,8 +39,9 @@ public class OrderStatusHandler implements FieldHandler {
 			OrderImpl order = (OrderImpl)obj;
 			String status = (String)value;
 			order.setStatus(Status.getOrderStatus(status));
-		} catch(Exception ex) {
-			ex.printStackTrace();
+			if (status != null && order.getStatus() == null) throw new IllegalArgumentException("unknown order status: " + status);
+		} catch(ClassCastException ex) {
+			throw new IllegalArgumentException(ex.getMessage());
 		}
 	}
 

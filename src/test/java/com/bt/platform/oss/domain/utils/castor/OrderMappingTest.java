@@ -55,6 +55,14 @@ public class OrderMappingTest {
 		return context.createUnmarshaller().unmarshal(new StringReader(xml));
 	}
 
+	private static String write(Object order) throws Exception {
+		StringWriter xml = new StringWriter();
+		Marshaller marshaller = context.createMarshaller();
+		marshaller.setWriter(xml);
+		marshaller.marshal(order);
+		return xml.toString();
+	}
+
 	private static OrderItemImpl item(String id, Action action, long quantity) {
 		OrderItemImpl item = new OrderItemImpl();
 		item.setOrderItemId(id);
@@ -131,6 +139,18 @@ public class OrderMappingTest {
 	}
 
 	@Test
+	public void anOrderWithoutAStoredHeaderOrAddressingIsWritten() throws Exception {
+		OrderImpl order = new OrderImpl();
+		TransactionContextImpl transaction = new TransactionContextImpl();
+		transaction.setTriggeredBySystem(new ExternalSystemImpl("OFS"));
+		order.setTransactionContext(transaction);
+		assertTrue(write(order).contains("<triggering-system>OFS</triggering-system>"));
+
+		transaction.addCustomField("StandardHeader", new StandardHeaderImpl());
+		assertTrue(write(order).contains("<standard-header"));
+	}
+
+	@Test
 	public void anEmptyAmountIsRefused() throws Exception {
 		try {
 			read("<sales-order><payment-details><transaction-amount><amount></amount></transaction-amount></payment-details></sales-order>");
@@ -145,15 +165,17 @@ public class OrderMappingTest {
 	}
 
 	@Test
-	public void anUnknownActionOrStatusReadsBackAsNull() throws Exception {
-		OrderImpl order = (OrderImpl) read("<order><order-id>ORD-8</order-id><action>SHIP</action><status>LOST</status>"
-				+ "<order-item><order-item-id>ITEM-1</order-item-id><action>JUMP</action></order-item></order>");
-
-		assertEquals("ORD-8", order.getTransactionContext().getIdentifier());
-		assertNull(order.getAction());
-		assertNull(order.getStatus());
-		OrderItemImpl item = (OrderItemImpl) order.getOrderItems().get(0);
-		assertEquals("ITEM-1", item.getOrderItemId());
-		assertNull(item.getAction());
+	public void anUnknownActionIsRefused() throws Exception {
+		try {
+			read("<order><order-id>ORD-8</order-id><action>SHIP</action><status>LOST</status>"
+					+ "<order-item><order-item-id>ITEM-1</order-item-id><action>JUMP</action></order-item></order>");
+			fail("an unknown action was read");
+		} catch (MarshalException e) {
+			Throwable cause = e;
+			while (cause.getCause() != null) {
+				cause = cause.getCause();
+			}
+			assertEquals("unknown order action: SHIP", cause.getMessage());
+		}
 	}
 }
