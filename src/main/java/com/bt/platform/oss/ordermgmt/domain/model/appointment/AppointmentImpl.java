@@ -308,6 +308,9 @@ public class AppointmentImpl implements Appointment {
 			}
 			appointment.setSlots(slots);
 		}
+		if (this.jobs != null) {
+			appointment.setJobs(new ArrayList<Job>(this.jobs));
+		}
 		return appointment;
 	}
 

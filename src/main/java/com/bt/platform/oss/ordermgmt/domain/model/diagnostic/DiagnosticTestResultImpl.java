@@ -6,6 +6,7 @@ import com.bt.platform.domain.model.CustomFieldC;
 import com.bt.platform.oss.ordermgmt.domain.model.order.OrderItem;
 import com.bt.platform.oss.productmgmt.domain.model.product.ProductSpecification;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -84,7 +85,8 @@ public class DiagnosticTestResultImpl extends AuditableEntityC implements Diagno
      */
 	@Override
 	public ProductSpecification getSpecification() {
-		// Takes the specification of the first order item of the request
+		// Takes the specification of the first order item of the request, if there is one
+		if (getRequest() == null || getRequest().getOrderItems() == null || getRequest().getOrderItems().isEmpty()) return null;
 		return ((OrderItem) getRequest().getOrderItems().get(0)).getProductInstanceDetails().getSpecification();
 	}
 
@@ -119,6 +121,18 @@ public class DiagnosticTestResultImpl extends AuditableEntityC implements Diagno
     		}
     		diagnosticTestResultImpl.setCustomFields(cloneCustomFields);
     	}
+    	if (diagnosticTestResultSummary != null) {
+    		diagnosticTestResultImpl.setTestSummary((DiagnosticTestResultSummary) ((DiagnosticTestResultSummaryImpl) diagnosticTestResultSummary).clone());
+    	}
+    	if (testResults != null) {
+    		List<DiagnosticTestResultItem> cloneTestResults = new ArrayList<DiagnosticTestResultItem>();
+    		for (DiagnosticTestResultItem testResult : testResults) {
+    			cloneTestResults.add((DiagnosticTestResultItem) ((DiagnosticTestResultItemImpl) testResult).clone());
+    		}
+    		diagnosticTestResultImpl.setTestResults(cloneTestResults);
+    	}
+    	// the request is the order that asked for this test: it is referred to, not copied
+    	diagnosticTestResultImpl.setRequest(request);
     	return diagnosticTestResultImpl;
     }
 }

@@ -25,7 +25,7 @@ public class SalesChannelImpl implements SalesChannel {
 
         SalesChannelImpl tempObj = (SalesChannelImpl) obj;
 
-        return ((this.salesChannelIdentifier.equals(tempObj.getSalesChannelIdentifier())) && (this.salesChannelName
+        return ((this.salesChannelIdentifier == null ? tempObj.getSalesChannelIdentifier() == null : this.salesChannelIdentifier.equals(tempObj.getSalesChannelIdentifier())) && (this.salesChannelName == null ? tempObj.getSalesChannelName() == null : this.salesChannelName
                 .equals(tempObj.getSalesChannelName())));
 
     }

@@ -201,7 +201,7 @@ public class RepairOrderItemImpl extends OrderItemImpl implements RepairOrderIte
 		repairOrderItem.setAction(action);
 		// specific to repair domain
 		repairOrderItem.setNoTestReason(noTestReason);
-		repairOrderItem.setProblemCode(this.getProblemCode());
+		repairOrderItem.setClassification(this.getClassification());
 		repairOrderItem.setDescription(description);
 
 		if (this.associatedOrderItems != null ) {

@@ -5,6 +5,7 @@ import com.bt.platform.oss.domain.model.Characteristic;
 import com.bt.platform.oss.domain.model.Quantity;
 import com.bt.platform.oss.domain.model.QuantityImpl;
 import com.bt.platform.oss.domain.model.organization.Supplier;
+import com.bt.platform.oss.domain.model.organization.SupplierImpl;
 import com.bt.platform.oss.productmgmt.domain.model.product.DefaultProductSpecificationImpl;
 import com.bt.platform.oss.productmgmt.domain.model.product.ProductSpecification;
 
@@ -56,6 +57,7 @@ public class ProductInstanceDetailsImpl extends EntityC implements ProductInstan
 	public void setCharacteristicChangeSet(
 			List<CharacteristicChangeAttribute> characteristicChangeAttributes) {
 		this.characteristicChangeSet = characteristicChangeAttributes;
+		this.characteristicChanges = null;
 	}
 	
 	public ProductInstanceIdentifier getProductInstanceIdentifier() {
@@ -144,6 +146,9 @@ public class ProductInstanceDetailsImpl extends EntityC implements ProductInstan
         }
 		if(specification != null) {
 			productInstanceDetails.setSpecification((ProductSpecification)specification.clone());
+		}
+		if(supplier != null) {
+			productInstanceDetails.setSupplier((Supplier)((SupplierImpl)supplier).clone());
 		}
 		
 		return productInstanceDetails;

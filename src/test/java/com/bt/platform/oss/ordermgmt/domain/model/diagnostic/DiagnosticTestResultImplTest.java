@@ -31,11 +31,17 @@ public class DiagnosticTestResultImplTest {
 	}
 
 	@Test
-	public void cloneCopiesReferenceReasonAndCustomFields() {
+	public void cloneCopiesReferenceReasonCustomFieldsSummaryItemsAndRequest() {
 		DiagnosticTestResultImpl result = new DiagnosticTestResultImpl();
 		result.setTestReference("TEST-1");
 		result.setNoTestReason("line busy");
 		result.addCustomField("attempts", 2);
+		DiagnosticTestResultSummaryImpl summary = new DiagnosticTestResultSummaryImpl();
+		summary.addResponseTrace("exchange", "LONDON-1");
+		result.setTestSummary(summary);
+		result.setTestResults(Arrays.<DiagnosticTestResultItem>asList(new DiagnosticTestResultItemImpl()));
+		DiagnosticTestOrderImpl request = new DiagnosticTestOrderImpl();
+		result.setRequest(request);
 
 		DiagnosticTestResultImpl copy = (DiagnosticTestResultImpl) result.clone();
 
@@ -43,6 +49,11 @@ public class DiagnosticTestResultImplTest {
 		assertEquals("line busy", copy.getNoTestReason());
 		assertEquals(Integer.valueOf(2), copy.getCustomFieldValue("attempts"));
 		assertNotSame(result.getCustomField("attempts"), copy.getCustomField("attempts"));
+		assertNotSame(summary, copy.getTestSummary());
+		assertEquals("LONDON-1", copy.getTestSummary().getResponseTraceValue("exchange"));
+		assertEquals(1, copy.getTestResults().size());
+		assertNotSame(result.getTestResults().get(0), copy.getTestResults().get(0));
+		assertSame(request, copy.getRequest());
 	}
 
 	@Test

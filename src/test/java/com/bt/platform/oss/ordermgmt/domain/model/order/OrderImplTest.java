@@ -1,6 +1,7 @@
 package com.bt.platform.oss.ordermgmt.domain.model.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,20 @@ public class OrderImplTest {
         OrderItemImpl item = new OrderItemImpl();
         item.setOrderItemId(orderItemId);
         return item;
+    }
+
+    @Test
+    public void salesChannelsWithoutIdOrNameStillCompare() {
+        SalesChannelImpl web = new SalesChannelImpl();
+        web.setSalesChannelIdentifier("WEB");
+        web.setSalesChannelName("Online");
+        SalesChannelImpl unnamed = new SalesChannelImpl();
+        unnamed.setSalesChannelIdentifier("WEB");
+
+        assertEquals(web, web.clone());
+        assertFalse(new SalesChannelImpl().equals(web));
+        assertFalse(unnamed.equals(web));
+        assertEquals(new SalesChannelImpl(), new SalesChannelImpl());
     }
 
     @Test

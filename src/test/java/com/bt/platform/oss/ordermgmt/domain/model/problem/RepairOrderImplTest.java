@@ -12,10 +12,12 @@ import com.bt.platform.oss.domain.model.LocationImpl;
 import com.bt.platform.oss.domain.model.Note;
 import com.bt.platform.oss.domain.model.NoteImpl;
 import com.bt.platform.oss.domain.model.TransactionContextImpl;
+import com.bt.platform.oss.domain.model.organization.SupplierImpl;
 import com.bt.platform.oss.ordermgmt.domain.model.appointment.AppointmentImpl;
 import com.bt.platform.oss.ordermgmt.domain.model.diagnostic.DiagnosticTestResult;
 import com.bt.platform.oss.ordermgmt.domain.model.diagnostic.DiagnosticTestResultImpl;
 import com.bt.platform.oss.ordermgmt.domain.model.order.OrderItem;
+import com.bt.platform.oss.ordermgmt.domain.model.product.ProductInstanceDetailsImpl;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -77,6 +79,9 @@ public class RepairOrderImplTest {
 		DiagnosticTestResultImpl result = new DiagnosticTestResultImpl();
 		result.setTestReference("TEST-1");
 		item.setDiagnosticTestResults(Arrays.<DiagnosticTestResult>asList(result));
+		SupplierImpl supplier = new SupplierImpl();
+		supplier.setName("Openreach");
+		((ProductInstanceDetailsImpl) item.getProductInstanceDetails()).setSupplier(supplier);
 
 		RepairOrderItemImpl copy = (RepairOrderItemImpl) item.clone();
 
@@ -96,5 +101,6 @@ public class RepairOrderImplTest {
 		assertSame(copy, copiedAssociate.getParentOrderItem());
 		assertNotSame(result, copy.getDiagnosticTestResults().get(0));
 		assertEquals("TEST-1", ((DiagnosticTestResultImpl) copy.getDiagnosticTestResults().get(0)).getTestReference());
+		assertEquals("Openreach", copy.getProductInstanceDetails().getSupplier().getName());
 	}
 }
