@@ -91,6 +91,7 @@ public class DefaultProductSpecificationImpl implements MutableProductSpecificat
    */
   public DefaultProductSpecificationImpl() {
     super();
+    productAssocTree = new DefaultMutableTreeNode(this); //we add ourself as the root of the association tree
   }
 
   /**
@@ -463,7 +464,7 @@ public class DefaultProductSpecificationImpl implements MutableProductSpecificat
       return true;
     }
     Entity e = null;
-    if (anotherComposite.getClass().isAssignableFrom(Entity.class)) {
+    if (Entity.class.isAssignableFrom(anotherComposite.getClass())) {
       e = (Entity) anotherComposite;
     }
     if (this.equals(e)) {

@@ -87,10 +87,19 @@ public class ProductCategoryC<C> extends AuditableEntityC implements ProductCate
   @Override
   public boolean equals(Object o) {
     if (o instanceof ProductCategory) {
-      return categoryDescription.equals(((ProductCategory)o).getCategoryDescription());
+      return categoryDescription == null ? ((ProductCategory)o).getCategoryDescription() == null : categoryDescription.equals(((ProductCategory)o).getCategoryDescription());
     } else {
       return false;
     }
+  }
+
+  /**
+   * Consistent with {@link #equals(Object)}: made from the description.
+   * @return int
+   */
+  @Override
+  public int hashCode() {
+    return categoryDescription == null ? 0 : categoryDescription.hashCode();
   }
 
   public List<? extends Characteristic> listCharacteristics() {

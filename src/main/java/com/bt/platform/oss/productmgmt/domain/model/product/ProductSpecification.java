@@ -26,7 +26,7 @@ public interface ProductSpecification<C> extends Composite<C>, Serializable {
   /**
    * String for the default date pattern
    */
-  final static public String DEFAULT_DATE_FORMAT_PATTERN = "dd/mm/yyyy";
+  final static public String DEFAULT_DATE_FORMAT_PATTERN = "dd/MM/yyyy";
   /**
    * The default date format
    */

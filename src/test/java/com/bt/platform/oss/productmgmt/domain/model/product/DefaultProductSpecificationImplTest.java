@@ -16,6 +16,8 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
 
+import javax.swing.tree.DefaultMutableTreeNode;
+
 import org.junit.Test;
 
 public class DefaultProductSpecificationImplTest {
@@ -92,7 +94,11 @@ public class DefaultProductSpecificationImplTest {
     assertTrue(broadband.isParent(bundle));
     assertFalse(bundle.isParent(broadband));
     assertFalse(broadband.isParent(phone));
-    assertTrue(((DefaultProductSpecificationImpl) bundle.clone()).isLeaf());
+    DefaultProductSpecificationImpl copy = (DefaultProductSpecificationImpl) bundle.clone();
+    assertTrue(copy.isLeaf());
+    copy.addChild(spec("TV"));
+    assertEquals(1, copy.listComponents().size());
+    assertEquals(1, new DefaultProductSpecificationImpl().setParentAssocTree(new DefaultMutableTreeNode()).getChildCount());
   }
 
   @Test
@@ -121,6 +127,7 @@ public class DefaultProductSpecificationImplTest {
     Date after = day(2027, Calendar.JULY, 1).getTime();
 
     assertEquals("01-Mar-2026", broadband.getFromDate(null));
+    assertEquals("01/03/2026", broadband.getFromDate(ProductSpecification.DEFAULT_DATE_FORMAT));
     assertEquals("2026/04/01", broadband.getIntroductionDate(new SimpleDateFormat("yyyy/MM/dd", Locale.UK)));
     assertFalse(broadband.isLaunched(before));
     assertTrue(broadband.isLaunched(during));
@@ -148,6 +155,20 @@ public class DefaultProductSpecificationImplTest {
     assertFalse(broadband.contains(internet));
     assertFalse(internet.isLeaf());
     assertTrue(broadband.isLeaf());
+  }
+
+  @Test
+  public void categoriesAreEqualByDescription() {
+    ProductCategoryC<ProductCategoryC> internet = category("internet");
+    internet.setObjectId(1);
+    ProductCategoryC<ProductCategoryC> sameInternet = category("internet");
+    sameInternet.setObjectId(2);
+
+    assertEquals(internet, sameInternet);
+    assertEquals(1, new HashSet<ProductCategory>(Arrays.<ProductCategory>asList(internet, sameInternet)).size());
+    assertFalse(new ProductCategoryC<ProductCategoryC>().equals(internet));
+    assertFalse(internet.equals(new ProductCategoryC<ProductCategoryC>()));
+    assertEquals(new ProductCategoryC<ProductCategoryC>(), new ProductCategoryC<ProductCategoryC>());
   }
 
   @Test
