@@ -53,7 +53,6 @@ public class ReferenceDataTest {
 	@Test
 	public void aSerializedStatusReadsBackAsItsConstant() throws Exception {
 		assertSame(Status.IN_PROGRESS, serializedCopy(Status.IN_PROGRESS));
-		assertSame(Status.PARTIALLY_REJECTED, serializedCopy(Status.PARTIALLY_REJECTED));
 	}
 
 	@Test

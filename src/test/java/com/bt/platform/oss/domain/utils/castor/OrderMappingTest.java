@@ -105,11 +105,8 @@ public class OrderMappingTest {
 		transaction.addCustomField("StandardHeader", header);
 		order.setTransactionContext(transaction);
 
-		StringWriter xml = new StringWriter();
-		Marshaller marshaller = context.createMarshaller();
-		marshaller.setWriter(xml);
-		marshaller.marshal(order);
-		SalesOrderImpl back = (SalesOrderImpl) read(xml.toString());
+		String xml = write(order);
+		SalesOrderImpl back = (SalesOrderImpl) read(xml);
 
 		assertEquals("ORD-7", back.getTransactionContext().getIdentifier());
 		assertEquals("OFS", back.getTransactionContext().getTriggeredBySystem().getName());
@@ -118,7 +115,7 @@ public class OrderMappingTest {
 		assertEquals("CRM-9", back.getObjectId("OFS"));
 		assertSame(ActionC.AMEND, back.getAction());
 		assertSame(Status.ACCEPTED, back.getStatus());
-		assertTrue(xml.toString().contains("14-Mar-2026"));
+		assertTrue(xml.contains("14-Mar-2026"));
 		assertEquals(date.getTime(), back.getOrderDate().getTime());
 		assertEquals(2, back.getOrderItems().size());
 		OrderItemImpl backFirst = (OrderItemImpl) back.getOrderItems().get(0);
@@ -150,32 +147,29 @@ public class OrderMappingTest {
 		assertTrue(write(order).contains("<standard-header"));
 	}
 
-	@Test
-	public void anEmptyAmountIsRefused() throws Exception {
+	/** Reads a document that must be refused, and gives the handler's own message. */
+	private static String refusal(String xml) throws Exception {
 		try {
-			read("<sales-order><payment-details><transaction-amount><amount></amount></transaction-amount></payment-details></sales-order>");
-			fail("an empty amount was read");
+			read(xml);
+			fail("read: " + xml);
 		} catch (MarshalException e) {
 			Throwable cause = e;
 			while (cause.getCause() != null) {
 				cause = cause.getCause();
 			}
-			assertEquals("amount string cannot be empty or null", cause.getMessage());
+			return cause.getMessage();
 		}
+		return null;
+	}
+
+	@Test
+	public void anEmptyAmountIsRefused() throws Exception {
+		assertEquals("amount string cannot be empty or null", refusal(
+				"<sales-order><payment-details><transaction-amount><amount></amount></transaction-amount></payment-details></sales-order>"));
 	}
 
 	@Test
 	public void anUnknownActionIsRefused() throws Exception {
-		try {
-			read("<order><order-id>ORD-8</order-id><action>SHIP</action><status>LOST</status>"
-					+ "<order-item><order-item-id>ITEM-1</order-item-id><action>JUMP</action></order-item></order>");
-			fail("an unknown action was read");
-		} catch (MarshalException e) {
-			Throwable cause = e;
-			while (cause.getCause() != null) {
-				cause = cause.getCause();
-			}
-			assertEquals("unknown order action: SHIP", cause.getMessage());
-		}
+		assertEquals("unknown order action: SHIP", refusal("<order><order-id>ORD-8</order-id><action>SHIP</action></order>"));
 	}
 }
