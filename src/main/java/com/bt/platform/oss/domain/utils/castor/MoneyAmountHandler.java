@@ -14,7 +14,7 @@ public class MoneyAmountHandler implements FieldHandler {
      */
     public Object getValue(Object object) throws IllegalStateException {
         MoneyImpl money = (MoneyImpl) object;
-        if(((MoneyImpl)object).getAmount()!= null){
+        if(money.getAmount()!= null){
             if((money.getAmount()).getValue()!= null){
                   return  (money.getAmount()).getValue().toString();
             }

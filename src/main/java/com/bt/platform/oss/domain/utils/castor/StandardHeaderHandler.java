@@ -28,8 +28,8 @@ public class StandardHeaderHandler implements FieldHandler {
 	public Object getValue(final Object obj) throws IllegalStateException {
 		Order order = (Order)obj;
 		StandardHeader stdHeader = (StandardHeader) order.getTransactionContext().getCustomFieldValue("StandardHeader");
-		if ( stdHeader != null && stdHeader.getServiceAddressing() != null && ((TransactionContextImpl)order.getTransactionContext()).getTriggeredBySystem() != null ) {
-			((ServiceAddressingImpl)stdHeader.getServiceAddressing()).setFrom(((TransactionContextImpl)order.getTransactionContext()).getTriggeredBySystem().getName());
+		if ( stdHeader != null && stdHeader.getServiceAddressing() != null && order.getTransactionContext().getTriggeredBySystem() != null ) {
+			((ServiceAddressingImpl)stdHeader.getServiceAddressing()).setFrom(order.getTransactionContext().getTriggeredBySystem().getName());
 		}
 		return stdHeader;
 	}

@@ -3,7 +3,6 @@ package com.bt.platform.oss.ordermgmt.domain.model.diagnostic;
 import com.bt.platform.domain.model.AuditableEntityC;
 import com.bt.platform.domain.model.CustomField;
 import com.bt.platform.domain.model.CustomFieldC;
-import com.bt.platform.oss.ordermgmt.domain.model.order.OrderItem;
 import com.bt.platform.oss.productmgmt.domain.model.product.ProductSpecification;
 
 import java.util.ArrayList;
@@ -87,7 +86,7 @@ public class DiagnosticTestResultImpl extends AuditableEntityC implements Diagno
 	public ProductSpecification getSpecification() {
 		// Takes the specification of the first order item of the request, if there is one
 		if (getRequest() == null || getRequest().getOrderItems() == null || getRequest().getOrderItems().isEmpty()) return null;
-		return ((OrderItem) getRequest().getOrderItems().get(0)).getProductInstanceDetails().getSpecification();
+		return getRequest().getOrderItems().get(0).getProductInstanceDetails().getSpecification();
 	}
 
 	/**
@@ -116,7 +115,7 @@ public class DiagnosticTestResultImpl extends AuditableEntityC implements Diagno
     			key = (String)i.next();
     			CustomFieldC customFieldC = new CustomFieldC();
                 customFieldC.setKey(key);
-                customFieldC.setValue(((CustomField) customFields.get(key)).getValue());
+                customFieldC.setValue(customFields.get(key).getValue());
     			cloneCustomFields.put(key, customFieldC);	
     		}
     		diagnosticTestResultImpl.setCustomFields(cloneCustomFields);

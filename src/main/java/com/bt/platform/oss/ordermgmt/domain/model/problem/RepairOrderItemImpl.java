@@ -1,7 +1,6 @@
 package com.bt.platform.oss.ordermgmt.domain.model.problem;
 
 import com.bt.platform.domain.classification.ClassificationC;
-import com.bt.platform.domain.model.CustomField;
 import com.bt.platform.domain.model.CustomFieldC;
 import com.bt.platform.domain.model.ExternalSystem;
 import com.bt.platform.domain.model.ExternalSystemC;
@@ -266,7 +265,7 @@ public class RepairOrderItemImpl extends OrderItemImpl implements RepairOrderIte
 				final String key = (String) iter.next();
 				final CustomFieldC customField = new CustomFieldC();
 				customField.setKey(key);
-				customField.setValue(((CustomField) this.customFields.get(key)).getValue());
+				customField.setValue(this.customFields.get(key).getValue());
 				customFields.put(key, customField);
 			}
 			repairOrderItem.setCustomFields(customFields);
