@@ -16,8 +16,7 @@ public class DateTimeHandler extends GeneralizedFieldHandler {
 
 		try {
 			Calendar date = (Calendar) value;
-			String dateTime = DateUtils.toDateString(date, "dd-MMM-yyyy");
-			return dateTime;
+			return DateUtils.toDateString(date, "dd-MMM-yyyy");
 		} catch (Exception e) {
 			e.printStackTrace();
 
@@ -30,10 +29,9 @@ public class DateTimeHandler extends GeneralizedFieldHandler {
 	public Object convertUponSet(Object datetime) {
 		try {
 			String date = (String) datetime;
-			Calendar time = DateUtils.toCalendar(
+			return DateUtils.toCalendar(
 					date,
 					"dd-MMM-yyyy");
-			return time;
 		} catch (ParseException e) {
 			throw new IllegalArgumentException(e.getMessage());
 		} catch (Exception e) {

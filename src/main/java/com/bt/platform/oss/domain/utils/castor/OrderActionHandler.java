@@ -20,8 +20,7 @@ public class OrderActionHandler implements FieldHandler{
         if (order.getAction()==null){
             return null;
         }
-        String action = order.getAction().getName();
-        return action;
+        return order.getAction().getName();
 
     }
 

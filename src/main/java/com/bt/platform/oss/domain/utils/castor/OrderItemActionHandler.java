@@ -20,8 +20,7 @@ public class OrderItemActionHandler implements FieldHandler{
         if (orderItem.getAction()==null){
             return null;
         }
-        String action = (orderItem.getAction()).getName();
-        return action;
+        return orderItem.getAction().getName();
     }
 
     /* (non-Javadoc)
